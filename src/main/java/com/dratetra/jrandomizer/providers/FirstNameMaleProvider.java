@@ -205,7 +205,7 @@ public class FirstNameMaleProvider extends Provider<String[]> {
 					"Joe", "Victor", "Craig", "Paul", "Alan", "Ralph", "Harry",
                     "Richard", "Ernest"
 			};
-		};
+		}
 		// Never null once the branch above has run, since the literal always yields a non-empty
 		// array.
 		return mLoadedData;
